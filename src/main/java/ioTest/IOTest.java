@@ -38,7 +38,7 @@ public class IOTest
 		io.delete(path + "/" + fileName);
 		Assert.assertFalse(io.fileExists(path + "/" + fileName));
 		
-		// The directory can only be deleted after the file inside it is gone.
+		// The directory stays when the file inside it is deleted, and is then deleted itself.
 		Assert.assertTrue(io.fileExists(path));
 		io.delete(path);
 		Assert.assertFalse(io.fileExists(path));		

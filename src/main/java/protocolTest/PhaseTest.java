@@ -25,14 +25,15 @@ public abstract class PhaseTest
 	protected static final String unkownLibraryName = "foo.jar";
 	protected static final String libraryNameA = "A.jar";
 	protected static final String libraryPathA = "/home/randomPathtoA/";
-	protected static final String correctCommand = "java -cp /home/devuser/workspace/ServerApplikation/lib/soot-2.5.0.jar  soot.Main -cp .:/usr/lib/jvm/java-7-openjdk-amd64/jre/lib/rt.jar test";
+	protected static final String correctCommand = "java -version";
 	protected static final String incorrectCommand = "java foobar";
 	protected static final String correctIP = "local"; 
 	protected static final String fileName = "foo";
 	protected static final String fileContent = "bar";
 	
 	protected static final String errorMessage = 
-			 "Fehler: Hauptklasse foobar konnte nicht gefunden oder geladen werden\n";	
+			 "Error: Could not find or load main class foobar\n" +
+			 "Caused by: java.lang.ClassNotFoundException: foobar\n";	
 	
 	@Before
 	public void init()
