@@ -17,7 +17,7 @@ public class StringParser {
 	
 	private String parseLibrary(StringTokenizer stringTokenizer){
 		if(!stringTokenizer.hasMoreTokens()){
-			
+			return "";
 		}
 		
 		String path = stringTokenizer.nextToken();
