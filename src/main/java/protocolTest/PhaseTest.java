@@ -78,8 +78,8 @@ public abstract class PhaseTest
 		
 		Assert.assertEquals(expectedOutcommingMessage, connectionSimulator.getOutgoingMessage());
 		Assert.assertEquals(expectedNextPhase, protocol.getPhase().getPhaseName());
-		Assert.assertEquals(Boolean.valueOf(expectProtocolToBeFinished), Boolean.valueOf(protocol.isFinished()));
-		Assert.assertEquals(Boolean.valueOf(Disconnected), Boolean.valueOf(connectionSimulator.isDisconnected()));
+		Assert.assertEquals(expectProtocolToBeFinished, protocol.isFinished());
+		Assert.assertEquals(Disconnected, connectionSimulator.isDisconnected());
 		
 		Assert.assertEquals(expectetFileToWrite, fileIOSimulator.getFileToWrite());
 	}
