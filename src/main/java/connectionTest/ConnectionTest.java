@@ -52,8 +52,8 @@ public class ConnectionTest
 					System.out.print((i / (waitCicle/10)) - 1 + " ");
 		
 		System.out.println("\nConnect to the server");
-		// The host and port must match the ones the simulator listens on, so change both together.
-		java.net.Socket socket = new java.net.Socket("localHost", 1337);
+		// The simulator listens on this machine, on the same port.
+		Socket socket = new Socket("localHost", port);
 		
 		
 		
