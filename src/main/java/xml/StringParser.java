@@ -20,8 +20,7 @@ public class StringParser {
 			return "";
 		}
 		
-		String path = stringTokenizer.nextToken();
-		return LibraryManager.getInstance().getLibrary(path);
+		return LibraryManager.getInstance().getLibrary(stringTokenizer.nextToken());
 	}
 	
 	public String transform() {		
