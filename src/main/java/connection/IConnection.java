@@ -1,7 +1,7 @@
 package connection;
 
 /**
- * Line-based transport a phase uses to talk to one peer.
+ * Transport a phase uses to talk to one peer, one whole string per message.
  */
 public interface IConnection 
 {
